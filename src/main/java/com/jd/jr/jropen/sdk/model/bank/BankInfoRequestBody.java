@@ -1,0 +1,4 @@
+package com.jd.jr.jropen.sdk.model.bank;
+
+public class BankInfoRequestBody {
+}
