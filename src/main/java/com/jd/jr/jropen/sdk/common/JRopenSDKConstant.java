@@ -39,6 +39,7 @@ public class JRopenSDKConstant{
     public static final String PROP_KEY_3DES_KEY       = "3des.key";
     public static final String PROP_KEY_MD5_KEY      = "md5.key";
 
+    public static final String PFX_FILE_PATH    = "pfx.path";
     public static final String PFX_FILE_PSW    = "pfx.psw";     
     public static final String JROPEN_CER_KEY    = "jropen.cer.key";
     
