@@ -114,8 +114,8 @@ public class SftpService {
         String fileStr = null;
 
         try {
-            //获取配置文件MD5
-            String signKey = PropertiesUtil.getValue("md5.key");
+            //获取配置文件3DES密钥（与encryptAnd3des加密时所用相同）
+            String signKey = PropertiesUtil.getValue("3des.key");
             //验证信封,获取中间证书，生成密文数据
             String desStr = AKSSignUtil.verifyEnvelop(envelope);
             //三次解密
