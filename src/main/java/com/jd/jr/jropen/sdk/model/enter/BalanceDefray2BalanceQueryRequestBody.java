@@ -1,0 +1,27 @@
+package com.jd.jr.jropen.sdk.model.enter;
+
+/**
+ * 余额划款交易查询请求
+ */
+public class BalanceDefray2BalanceQueryRequestBody {
+
+    /**
+     * 商户业务订单号
+     */
+    private String merOrderNo;
+
+    public String getMerOrderNo() {
+        return merOrderNo;
+    }
+
+    public void setMerOrderNo(String merOrderNo) {
+        this.merOrderNo = merOrderNo;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("BalanceDefray2BalanceQueryRequestBody")
+                .append("{merOrderNo=").append(this.getMerOrderNo())
+                .append("}").toString();
+    }
+}
