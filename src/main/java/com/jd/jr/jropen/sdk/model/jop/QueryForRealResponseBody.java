@@ -1,0 +1,44 @@
+package com.jd.jr.jropen.sdk.model.jop;
+
+import com.jd.jr.jropen.sdk.model.BizResponse;
+
+/**
+ * 个人实名状态查询响应
+ */
+public class QueryForRealResponseBody extends BizResponse {
+
+    /**
+     * 合作方会员ID
+     */
+    private String partnerMemberId;
+
+    /**
+     * 实名状态
+     */
+    private String status;
+
+    public String getPartnerMemberId() {
+        return partnerMemberId;
+    }
+
+    public void setPartnerMemberId(String partnerMemberId) {
+        this.partnerMemberId = partnerMemberId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("QueryForRealResponseBody")
+                .append("{partnerMemberId=").append(this.getPartnerMemberId())
+                .append(", status=").append(this.getStatus())
+                .append(", super=").append(super.toString())
+                .append("}").toString();
+    }
+}
