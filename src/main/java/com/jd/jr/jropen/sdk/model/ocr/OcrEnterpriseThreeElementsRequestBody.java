@@ -1,0 +1,59 @@
+package com.jd.jr.jropen.sdk.model.ocr;
+
+import java.io.Serializable;
+
+/**
+ * 企业三要素认证请求
+ */
+public class OcrEnterpriseThreeElementsRequestBody implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 企业名称
+     */
+    private String entName;
+
+    /**
+     * 统一社会信用代码
+     */
+    private String creditCode;
+
+    /**
+     * 法定代表人姓名
+     */
+    private String legalPersonName;
+
+    public String getEntName() {
+        return entName;
+    }
+
+    public void setEntName(String entName) {
+        this.entName = entName;
+    }
+
+    public String getCreditCode() {
+        return creditCode;
+    }
+
+    public void setCreditCode(String creditCode) {
+        this.creditCode = creditCode;
+    }
+
+    public String getLegalPersonName() {
+        return legalPersonName;
+    }
+
+    public void setLegalPersonName(String legalPersonName) {
+        this.legalPersonName = legalPersonName;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder().append("OcrEnterpriseThreeElementsRequestBody")
+                .append("{entName=").append(this.getEntName())
+                .append(", creditCode=").append(this.getCreditCode())
+                .append(", legalPersonName=").append(this.getLegalPersonName())
+                .append("}").toString();
+    }
+}
