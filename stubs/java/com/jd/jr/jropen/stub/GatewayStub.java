@@ -10,6 +10,7 @@
  */
 package com.jd.jr.jropen.stub;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jd.jr.jropen.sdk.model.CommonRequestHeader;
 import com.jd.jr.jropen.sdk.model.CommonResponseHeader;
@@ -156,13 +157,14 @@ public class GatewayStub {
         }
     }
 
-    /** The preset body for the path, or the request body's fields with responseCode "success". */
+    /** The preset body for the path, or the request body's fields (none for a plain value) with responseCode "success". */
     private static String answer(String path, String body) {
         String preset = PRESET.get(path);
         if (preset != null) {
             return preset;
         }
-        JSONObject echo = body == null ? new JSONObject() : JSONObject.parseObject(body);
+        Object parsed = body == null ? null : JSON.parse(body);
+        JSONObject echo = parsed instanceof JSONObject ? (JSONObject) parsed : new JSONObject();
         echo.put("responseCode", "success");
         return echo.toJSONString();
     }
