@@ -3,9 +3,9 @@ package com.jd.jr.jropen.sdk.api.trade;
 import com.jd.jr.jropen.sdk.api.BaseService;
 import com.jd.jr.jropen.sdk.model.CommonRequest;
 import com.jd.jr.jropen.sdk.model.CommonResponse;
+import com.jd.jr.jropen.sdk.model.ocr.Response;
 import com.jd.jr.jropen.sdk.model.trade.EtCommonRequestBody;
 import com.jd.jr.jropen.sdk.model.trade.EtRechargeRequestBody;
-import com.jd.jr.jropen.sdk.model.trade.Response;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
