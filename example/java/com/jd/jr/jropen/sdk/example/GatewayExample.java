@@ -1,11 +1,11 @@
 package com.jd.jr.jropen.sdk.example;
 
-import com.jd.jr.jropen.sdk.api.SecurityService;
+import com.jd.jr.jropen.sdk.api.EnterpriseInfoService;
 import com.jd.jr.jropen.sdk.model.CommonRequest;
 import com.jd.jr.jropen.sdk.model.CommonRequestHeader;
 import com.jd.jr.jropen.sdk.model.CommonResponse;
-import com.jd.jr.jropen.sdk.model.security.JrOpenPubCertRequestBody;
-import com.jd.jr.jropen.sdk.model.security.JrOpenPubCertResponseBody;
+import com.jd.jr.jropen.sdk.model.enter.EnterRegisterRequestBody;
+import com.jd.jr.jropen.sdk.model.enter.EnterRegisterResponseBody;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -26,11 +26,14 @@ public class GatewayExample {
         header.setSignType("MD5");
         header.setEncryptType("3DES");
 
-        CommonRequest<JrOpenPubCertRequestBody> request = new CommonRequest<JrOpenPubCertRequestBody>();
+        EnterRegisterRequestBody body = new EnterRegisterRequestBody();
+        body.setMerchantId("EXAMPLE-MER-001");
+        body.setCompanyName("示例公司");
+        CommonRequest<EnterRegisterRequestBody> request = new CommonRequest<EnterRegisterRequestBody>();
         request.setRequestHeader(header);
-        request.setRequestBody(new JrOpenPubCertRequestBody());
+        request.setRequestBody(body);
 
-        CommonResponse<JrOpenPubCertResponseBody> response = new SecurityService().queryJrOpenPubCert(request);
+        CommonResponse<EnterRegisterResponseBody> response = new EnterpriseInfoService().register(request);
         System.out.println(response);
     }
 }
