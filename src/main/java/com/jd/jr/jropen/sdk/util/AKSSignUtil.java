@@ -34,7 +34,7 @@ import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 /**
  * 数字信封：商户私钥签名（PKCS#7 SignedData），再用开放平台证书加密（PKCS#7 EnvelopedData），Base64输出。
  * 商户证书为PKCS#12文件（配置pfx.path、pfx.psw），开放平台证书为X.509文件（配置jropen.cer.key）；
- * 路径先在classpath中查找，找不到再按文件路径读取。
+ * 路径先在classpath中查找，找不到再按文件路径读取；两者首次使用时读取一次。
  */
 public class AKSSignUtil {
 
@@ -42,10 +42,9 @@ public class AKSSignUtil {
      * 签名并生成发往开放平台的数字信封
      */
     public static String signEncrypt(String content) throws Exception {
-        KeyStore keyStore = loadKeyStore();
-        String alias = keyAlias(keyStore);
-        PrivateKey privateKey = (PrivateKey) keyStore.getKey(alias, PropertiesUtil.getValue("pfx.psw").toCharArray());
-        X509Certificate merCert = (X509Certificate) keyStore.getCertificate(alias);
+        KeyStore.PrivateKeyEntry merchant = merchantKey();
+        PrivateKey privateKey = merchant.getPrivateKey();
+        X509Certificate merCert = (X509Certificate) merchant.getCertificate();
 
         CMSSignedDataGenerator signer = new CMSSignedDataGenerator();
         signer.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
@@ -54,7 +53,7 @@ public class AKSSignUtil {
         CMSSignedData signed = signer.generate(new CMSProcessableByteArray(content.getBytes(StandardCharsets.UTF_8)), true);
 
         CMSEnvelopedDataGenerator enveloper = new CMSEnvelopedDataGenerator();
-        enveloper.addRecipientInfoGenerator(new JceKeyTransRecipientInfoGenerator(loadJropenCert()));
+        enveloper.addRecipientInfoGenerator(new JceKeyTransRecipientInfoGenerator(jropenCert()));
         CMSEnvelopedData enveloped = enveloper.generate(new CMSProcessableByteArray(signed.getEncoded()),
                 new JceCMSContentEncryptorBuilder(CMSAlgorithm.AES128_CBC).build());
         return Base64.encode(enveloped.getEncoded());
@@ -64,10 +63,9 @@ public class AKSSignUtil {
      * 用商户私钥打开开放平台发来的数字信封，用开放平台证书验签，返回原文；失败时抛出异常
      */
     public static String verifyEnvelop(String envelope) throws Exception {
-        KeyStore keyStore = loadKeyStore();
-        String alias = keyAlias(keyStore);
-        PrivateKey privateKey = (PrivateKey) keyStore.getKey(alias, PropertiesUtil.getValue("pfx.psw").toCharArray());
-        X509Certificate merCert = (X509Certificate) keyStore.getCertificate(alias);
+        KeyStore.PrivateKeyEntry merchant = merchantKey();
+        PrivateKey privateKey = merchant.getPrivateKey();
+        X509Certificate merCert = (X509Certificate) merchant.getCertificate();
 
         CMSEnvelopedData enveloped = new CMSEnvelopedData(Base64.decode(envelope));
         RecipientInformation recipient = enveloped.getRecipientInfos().get(new JceKeyTransRecipientId(merCert));
@@ -76,7 +74,7 @@ public class AKSSignUtil {
         }
         CMSSignedData signed = new CMSSignedData(recipient.getContent(new JceKeyTransEnvelopedRecipient(privateKey)));
 
-        X509Certificate jropenCert = loadJropenCert();
+        X509Certificate jropenCert = jropenCert();
         for (SignerInformation signerInfo : signed.getSignerInfos().getSigners()) {
             if (!signerInfo.verify(new JcaSimpleSignerInfoVerifierBuilder().build(jropenCert))) {
                 throw new SecurityException("信封签名验证失败");
@@ -88,29 +86,39 @@ public class AKSSignUtil {
         return new String((byte[]) signed.getSignedContent().getContent(), StandardCharsets.UTF_8);
     }
 
-    private static KeyStore loadKeyStore() throws Exception {
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream is = open(PropertiesUtil.getValue(JRopenSDKConstant.PFX_FILE_PATH))) {
-            keyStore.load(is, PropertiesUtil.getValue("pfx.psw").toCharArray());
-        }
-        return keyStore;
-    }
+    /** 商户私钥与证书，首次使用时从PKCS#12文件读取 */
+    private static KeyStore.PrivateKeyEntry merchantKey;
 
-    private static String keyAlias(KeyStore keyStore) throws Exception {
-        Enumeration<String> aliases = keyStore.aliases();
-        while (aliases.hasMoreElements()) {
-            String alias = aliases.nextElement();
-            if (keyStore.isKeyEntry(alias)) {
-                return alias;
+    /** 开放平台证书，首次使用时读取 */
+    private static X509Certificate jropenCert;
+
+    private static synchronized KeyStore.PrivateKeyEntry merchantKey() throws Exception {
+        if (merchantKey == null) {
+            char[] password = PropertiesUtil.getValue("pfx.psw").toCharArray();
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
+            try (InputStream is = open(PropertiesUtil.getValue(JRopenSDKConstant.PFX_FILE_PATH))) {
+                keyStore.load(is, password);
+            }
+            for (Enumeration<String> aliases = keyStore.aliases(); aliases.hasMoreElements() && merchantKey == null; ) {
+                String alias = aliases.nextElement();
+                if (keyStore.isKeyEntry(alias)) {
+                    merchantKey = (KeyStore.PrivateKeyEntry) keyStore.getEntry(alias, new KeyStore.PasswordProtection(password));
+                }
+            }
+            if (merchantKey == null) {
+                throw new IllegalStateException("商户证书中没有私钥");
             }
         }
-        throw new IllegalStateException("商户证书中没有私钥");
+        return merchantKey;
     }
 
-    private static X509Certificate loadJropenCert() throws Exception {
-        try (InputStream is = open(PropertiesUtil.getValue("jropen.cer.key"))) {
-            return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(is);
+    private static synchronized X509Certificate jropenCert() throws Exception {
+        if (jropenCert == null) {
+            try (InputStream is = open(PropertiesUtil.getValue("jropen.cer.key"))) {
+                jropenCert = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(is);
+            }
         }
+        return jropenCert;
     }
 
     private static InputStream open(String path) throws Exception {
