@@ -12,6 +12,7 @@ package com.jd.jr.jropen.stub;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.jd.jr.jropen.sdk.enums.SdkResponseCode;
 import com.jd.jr.jropen.sdk.model.CommonRequestHeader;
 import com.jd.jr.jropen.sdk.model.CommonResponseHeader;
 import com.jd.jr.jropen.sdk.util.MD5;
@@ -102,17 +103,17 @@ public class GatewayStub {
             CommonResponseHeader respHeader = new CommonResponseHeader();
             JSONObject reply = new JSONObject();
             if (!System.getProperty("gateway.partnerId", "jropen-test-partner").equals(header.getPartnerId())) {
-                respHeader.setCode("02005");
-                respHeader.setMsg("开发者不存在");
+                respHeader.setCode(SdkResponseCode.MAPI_PARTNER_NOT_EXIT.getCode());
+                respHeader.setMsg(SdkResponseCode.MAPI_PARTNER_NOT_EXIT.getDesc());
             } else if (!verified(header, req.getString("body"))) {
-                respHeader.setCode("02003");
-                respHeader.setMsg("验签失败");
+                respHeader.setCode(SdkResponseCode.MAPI_VERIFY_SIGN_FAIL.getCode());
+                respHeader.setMsg(SdkResponseCode.MAPI_VERIFY_SIGN_FAIL.getDesc());
             } else {
                 String body = SdkSecurityUtil.decrypt(req.getString("body"));
                 received.put("body", body);
                 String encrypted = SdkSecurityUtil.encrypt(answer(path, body));
-                respHeader.setCode("00000");
-                respHeader.setMsg("成功");
+                respHeader.setCode(SdkResponseCode.SUCCESS.getCode());
+                respHeader.setMsg(SdkResponseCode.SUCCESS.getDesc());
                 respHeader.setVersion(header.getVersion());
                 respHeader.setPartnerId(header.getPartnerId());
                 respHeader.setAppId(header.getAppId());
