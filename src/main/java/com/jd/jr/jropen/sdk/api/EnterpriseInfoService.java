@@ -183,10 +183,11 @@ public class EnterpriseInfoService extends BaseService {
 			logger.info(LogBuild.getBuilder(methodDesc, "请求头部为空").kv("request", request.toString()).build());
 			throw new IllegalArgumentException("RequestHeader must not be null");
 		}
+		String imgText = null;
 		try {
 
      		/* 添加签名、加密 */
-			String imgText = null == request.getRequestBody() ? null : request.getRequestBody().getBase64Text();
+			imgText = null == request.getRequestBody() ? null : request.getRequestBody().getBase64Text();
 			if (null != request.getRequestBody()) {
 				request.getRequestBody().setBase64Text(null);
 			}
@@ -267,6 +268,10 @@ public class EnterpriseInfoService extends BaseService {
 					.appendPV("response", response).appendPV("exception", e).build(), e);
 			return response;
 
+		} finally {
+			if (null != request.getRequestBody()) {
+				request.getRequestBody().setBase64Text(imgText);
+			}
 		}
 	}
 }

@@ -8,6 +8,7 @@ import com.jd.jr.jropen.sdk.util.LogBuild;
 import com.jd.jr.jropen.sdk.util.MD5;
 import com.jd.jr.jropen.sdk.util.PropertiesUtil;
 import com.jd.jr.jropen.sdk.util.SftpUtil;
+import com.jd.jr.jropen.sdk.util.StringMaskUtil;
 import com.jd.jr.jropen.sdk.util.StringUtil;
 import com.jd.jr.jropen.sdk.util.TripleDesCoder;
 
@@ -43,7 +44,7 @@ public class SftpService {
             endStr = AKSSignUtil.signEncrypt(desStr);
         } catch (Exception e) {
             logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SDK_ENCRYPT_FAIL.getDesc())
-                    .appendPV("salaryStr", salaryStr)
+                    .appendPV("salaryStr", StringMaskUtil.maskAll(salaryStr))
                     .appendPV("exception", e)
                     .build());
             throw new SdkException(SdkResponseCode.SDK_ENCRYPT_FAIL, "未知异常");
@@ -90,6 +91,8 @@ public class SftpService {
             //生成绑定MD5字符串
             md5 = MD5.md5(endStr, signKey);
 
+        } catch (SdkException e) {
+            throw e;
         } catch (Exception e) {
             logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SFTP_UNKNOWN_ERROR.getDesc())
                     .appendPV("fileName", fileName)
@@ -159,6 +162,8 @@ public class SftpService {
             String envelope = SftpUtil.downFileFromJdSftp(partnerId, fileName, filePath);
             //解密并验签
             fileStr = verifyEnvelopAndDecrypt(envelope);
+        } catch (SdkException e) {
+            throw e;
         } catch (Exception e) {
             logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SFTP_UNKNOWN_ERROR.getDesc())
                     .appendPV("fileName", fileName)

@@ -10,11 +10,12 @@ public class PropertiesUtil {
     private static Properties properties;
 
     static {
-        try {
-            properties = new Properties();
-            InputStream is = Thread.currentThread().getContextClassLoader()
-                    .getResourceAsStream(SDK_PROP_FILE);
-            assert is != null;
+        properties = new Properties();
+        try (InputStream is = Thread.currentThread().getContextClassLoader()
+                .getResourceAsStream(SDK_PROP_FILE)) {
+            if (is == null) {
+                throw new IOException("未找到jropen sdk配置文件" + SDK_PROP_FILE);
+            }
             properties.load(is);
         } catch (IOException e) {
             throw new RuntimeException("读取jropen sdk配置文件异常", e);

@@ -356,7 +356,7 @@ public class SftpUtil {
      * @param fileName 文件名
      * @param filePath 文件路径
      */
-    public static String downFileFromJdSftp(String username, String fileName, String filePath) {
+    public static String downFileFromJdSftp(String username, String fileName, String filePath) throws Exception {
         String methodDesc = "sftp下载回盘文件";
         SftpUtil sftpLocal = null;
         InputStreamReader isr = null;
@@ -383,6 +383,7 @@ public class SftpUtil {
             return sb.toString();
         } catch (Exception e) {
             logger.error(LogBuild.getBuilder(methodDesc, "异常").kv("文件名", fileName).appendPV("exception", e).build());
+            throw new SdkException(SdkResponseCode.SFTP_UNKNOWN_ERROR, "SFTP未知异常");
         } finally {
             if (br != null) {
                 try {
@@ -416,7 +417,6 @@ public class SftpUtil {
                 }
             }
         }
-        return sb.toString();
     }
 
 }

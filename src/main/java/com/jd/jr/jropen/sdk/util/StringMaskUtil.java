@@ -75,8 +75,8 @@ public class StringMaskUtil {
         if (isEmpty(certNo)) {
             return "";
         }
-        if (certNo.length() <= 15) {
-            return certNo;
+        if (certNo.length() <= 4) {
+            return maskAll(certNo);
         }
         return certNo.substring(0, certNo.length() - 4) + "****";
     }

@@ -12,6 +12,7 @@ import com.jd.jr.jropen.sdk.api.trade.ElectronicBillService;
 import com.jd.jr.jropen.sdk.api.trade.SupplementOrderFacade;
 import com.jd.jr.jropen.sdk.model.CommonResponse;
 import com.jd.jr.jropen.sdk.model.ReceiptRequstBody;
+import com.jd.jr.jropen.sdk.model.account.AccountDetailModle;
 import com.jd.jr.jropen.sdk.model.account.AccountTransctionListBody;
 import com.jd.jr.jropen.sdk.model.account.AccountTransctionListModel;
 import com.jd.jr.jropen.sdk.model.enter.SplitOrderRequestBody;
@@ -27,6 +28,9 @@ import com.jd.jr.jropen.sdk.model.trade.AccountBalanceGatheringBody;
 import com.jd.jr.jropen.sdk.model.trade.EnterpriseAccountGatheringRespModel;
 import com.jd.jr.jropen.sdk.model.trade.EtCommonRequestBody;
 import com.jd.jr.jropen.stub.GatewayStub;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +81,7 @@ public class SettlementServicesTest {
     }
 
     @Test
-    public void splitOrder() {
+    public void splitOrder() throws Exception {
         GatewayStub.preset("/mapi/aop/mer/splitOrder", "{\"datas\":{\"masterOrderNo\":\"MO-1\",\"seqTradeNo\":\"S-1\"}}");
         SplitOrderRequestBody body = new SplitOrderRequestBody();
         body.setMasterOrderNo("MO-1");
@@ -86,6 +90,7 @@ public class SettlementServicesTest {
 
         assertEquals("S-1", response.getDatas().getSeqTradeNo());
         assertEquals("MO-1", received().getString("masterOrderNo"));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(response);
     }
 
     @Test
@@ -116,7 +121,8 @@ public class SettlementServicesTest {
 
     @Test
     public void accountTransactionList() {
-        GatewayStub.preset("/mapi/aop/mer/accountList", "{\"errorCode\":\"0\",\"datas\":{\"pageno\":\"2\",\"total\":\"31\"}}");
+        GatewayStub.preset("/mapi/aop/mer/accountList", "{\"errorCode\":\"0\",\"datas\":{\"pageno\":\"2\",\"total\":\"31\","
+                + "\"datamap\":{\"rows\":[{\"tradeNo\":\"T-1\"}]}}}");
         AccountTransctionListBody body = new AccountTransctionListBody();
         body.setPageno("2");
 
@@ -124,6 +130,10 @@ public class SettlementServicesTest {
 
         assertEquals("31", response.getDatas().getTotal());
         assertEquals("2", received().getString("pageno"));
+        AccountDetailModle row = response.getDatas().getDatamap().getRows().get(0);
+        assertEquals("T-1", row.getTradeNo());
+        assertNull(row.getAccountBalance());
+        assertNull(row.getModifiedDate());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.jd.jr.jropen.sdk.exception.SdkException;
 import com.jd.jr.jropen.sdk.util.MD5;
 import com.jd.jr.jropen.sdk.util.PropertiesUtil;
+import com.jd.jr.jropen.sdk.util.SftpUtil;
 import com.jd.jr.jropen.stub.SftpStub;
 
 import java.nio.charset.StandardCharsets;
@@ -69,6 +70,12 @@ public class SftpServiceTest {
         }
         try {
             SftpService.downloadSalaryFileDecrypt("partner01", "none.txt", "partner01");
+            fail();
+        } catch (SdkException e) {
+            assertEquals("03001", e.getCode());
+        }
+        try {
+            SftpUtil.downFileFromJdSftp("partner01", "none.txt", "partner01");
             fail();
         } catch (SdkException e) {
             assertEquals("03001", e.getCode());

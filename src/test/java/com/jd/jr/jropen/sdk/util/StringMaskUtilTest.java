@@ -22,7 +22,7 @@ public class StringMaskUtilTest {
         assertNull(StringMaskUtil.maskBankCardNo(null));
 
         assertEquals("11010119900101****", StringMaskUtil.maskCertNo("110101199001011234"));
-        assertEquals("110101900101123", StringMaskUtil.maskCertNo("110101900101123"));
+        assertEquals("11010190010****", StringMaskUtil.maskCertNo("110101900101123"));
         assertEquals("", StringMaskUtil.maskCertNo(null));
 
         assertEquals("****", StringMaskUtil.maskAll("abcd"));

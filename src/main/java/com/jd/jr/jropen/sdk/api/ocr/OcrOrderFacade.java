@@ -177,9 +177,9 @@ public class OcrOrderFacade extends BaseService {
 			}
 			respBody = SdkSecurityUtil.decrypt(respBody);
 			// unescape nested JSON that the server sends as quoted strings
-			respBody = respBody.replaceAll("\\\\", "");
-			respBody = respBody.replaceAll(":\"\\{", ":{").replaceAll("\\}\",", "\\},");
-			respBody = respBody.replaceAll(":\"\\[", ":[").replaceAll("\\]\",", "\\],");
+			respBody = respBody.replaceAll("\\\\(.)", "$1");
+			respBody = respBody.replaceAll(":\"\\{", ":{").replaceAll("\\}\"([,}])", "\\}$1");
+			respBody = respBody.replaceAll(":\"\\[", ":[").replaceAll("\\]\"([,}])", "\\]$1");
 			if(serializeType.equals(SerializeType.CardInfo)){
 				response.setResponseBody((Response<CardInfo>) JSONObject.parseObject(respBody,new TypeReference<Response<CardInfo>>(){}));
 			} else if(serializeType.equals(SerializeType.BankCardInfo)){

@@ -49,7 +49,7 @@ public class AccountDetailModle  implements Serializable {
     private String tradeSubType;
     private String tradeType;
 
-    public double getAccountBalance() {
+    public Long getAccountBalance() {
         return accountBalance;
     }
 
@@ -272,7 +272,7 @@ public class AccountDetailModle  implements Serializable {
         this.merchantNo = merchantNo;
     }
 
-    public long getModifiedDate() {
+    public Long getModifiedDate() {
 
         return modifiedDate;
     }

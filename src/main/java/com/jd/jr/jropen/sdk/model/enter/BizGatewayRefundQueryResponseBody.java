@@ -170,6 +170,14 @@ public class BizGatewayRefundQueryResponseBody extends BizResponse{
         this.requestNo = requestNo == null ? null : requestNo.trim();
     }
 
+    public String getSysNo() {
+        return sysNo;
+    }
+
+    public void setSysNo(String sysNo) {
+        this.sysNo = sysNo;
+    }
+
     public String getRefundStatus() {
         return refundStatus;
     }

@@ -229,6 +229,7 @@ public class BizGatewayTradeCenterRefundResponseBody extends BizResponse {
     @Override
     public String toString() {
         return "BizGatewayTradeCenterRefundResponseBody{" +
+                "status='" + status + '\'' +
                 ", tradeNo='" + tradeNo + '\'' +
                 ", orignalTradeNo='" + orignalTradeNo + '\'' +
                 ", orignalBizTradeNo='" + orignalBizTradeNo + '\'' +

@@ -43,7 +43,8 @@ public class SplitOrderResponseBody implements Serializable {
         this.datas = datas;
     }
 
-    public static class SplitResponse {
+    public static class SplitResponse implements Serializable {
+        private static final long serialVersionUID = 1L;
         private String masterOrderNo;
         private String slaveOrderNo;
         private String seqTradeNo;

@@ -46,6 +46,20 @@ public class OcrOrderFacadeTest {
     }
 
     @Test
+    public void aQuotedJsonStringAsTheLastFieldParses() {
+        GatewayStub.preset("/mapi/ocr/ent/recognizeIDCard",
+                "{\"code\":\"0000\",\"memo\":\"SN-4\",\"data\":\"{\\\"name\\\":\\\"张三\\\"}\"}");
+        OcrIDCardRequestBody body = new OcrIDCardRequestBody();
+        body.setImg(new byte[] {1});
+        assertEquals("张三", new OcrOrderFacade().recognizeIDCard(Gateway.request(body)).getResponseBody().getData().getName());
+
+        GatewayStub.preset("/mapi/ocr/ent/query/investinformation",
+                "{\"code\":\"0000\",\"data\":\"[{\\\"name\\\":\\\"李四\\\"}]\"}");
+        assertEquals("李四", new OcrOrderFacade().queryInvestInformation(Gateway.request(enterprise()))
+                .getResponseBody().getData().get(0).getName());
+    }
+
+    @Test
     public void investorsParseIntoAList() {
         GatewayStub.preset("/mapi/ocr/ent/query/investinformation",
                 "{\"code\":\"0000\",\"data\":\"[{\\\"name\\\":\\\"李四\\\",\\\"fundedRatio\\\":\\\"60%\\\"},"

@@ -27,7 +27,7 @@ public class EprdPageQuery implements Serializable {
     /** 分页结束位置，未设置时按 start + limit 计算 */
     public Integer getEnd() {
         if (end == null && start != null && limit != null) {
-            end = start + limit;
+            return start + limit;
         }
         return end;
     }
