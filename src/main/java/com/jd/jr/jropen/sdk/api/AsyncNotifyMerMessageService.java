@@ -138,7 +138,7 @@ public class AsyncNotifyMerMessageService {
 
         // 3. 解析消息头成类
         AsyncNotifyMerMessage message = new AsyncNotifyMerMessage();
-        message.setMessageHeader((AsyncNotifyMerMessageHeader) JSONObject.parseObject(msgHeader, AsyncNotifyMerMessageHeader.class));
+        message.setMessageHeader(JSONObject.parseObject(msgHeader, AsyncNotifyMerMessageHeader.class));
 
         // 4. 验证签名
         String str = message.getMessageHeader().toString4Sign();

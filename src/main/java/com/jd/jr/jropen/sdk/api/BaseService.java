@@ -180,7 +180,7 @@ public class BaseService {
 			String requestJson = bodyJson.getString("extJson");
 			if(!StringUtil.isEmpty(requestJson)){
 				PersonalParamRequestModel requestModel =
-						(PersonalParamRequestModel)JSONObject.parseObject(requestJson,PersonalParamRequestModel.class);
+						JSONObject.parseObject(requestJson,PersonalParamRequestModel.class);
 				if(requestModel != null){
 					List<PersonalRequestBean> requestBeans = requestModel.getParam();
 					for(PersonalRequestBean bean : requestBeans){

@@ -133,7 +133,7 @@ public class EnterpriseInfoService extends BaseService {
 	 */
 	public CommonResponse<EnterRealNameApplyUploadImgResponseBody> realNameApplyUploadImgNew(
 			CommonRequest<EnterRealNameApplyUploadImgRequestBody> request) {
-		return this.<EnterRealNameApplyUploadImgRequestBody, EnterRealNameApplyUploadImgResponseBody>doRequest4img("/mapi/aop/mer/realNameApplyUploadImgNew", request, EnterRealNameApplyUploadImgResponseBody.class);
+		return doRequest4img("/mapi/aop/mer/realNameApplyUploadImgNew", request, EnterRealNameApplyUploadImgResponseBody.class);
 	}
 	
 

@@ -21,7 +21,7 @@ public class EprdApplicationService extends BaseService {
      */
     public CommonResponse<EprdResponse> apply(
             CommonRequest<EprdApplyParamDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/apply", commonRequest,
+        return super.doRequest("/mapi/aop/product/apply", commonRequest,
                 EprdResponse.class);
     }
 
@@ -34,7 +34,7 @@ public class EprdApplicationService extends BaseService {
      */
     public CommonResponse<EprdPage> queryApplicationList(
             CommonRequest<EprdApplicationQueryDTO> commonRequest) {
-        return (CommonResponse<EprdPage>) super.doRequest("/mapi/aop/product/queryApplicationList", commonRequest,
+        return super.doRequest("/mapi/aop/product/queryApplicationList", commonRequest,
                 EprdPage.class);
     }
 
@@ -47,7 +47,7 @@ public class EprdApplicationService extends BaseService {
      */
     public CommonResponse<EprdResponse> getApplicationDtl(
             CommonRequest<EprdApplicationQueryDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/getApplicationDtl", commonRequest,
+        return super.doRequest("/mapi/aop/product/getApplicationDtl", commonRequest,
                 EprdResponse.class);
     }
 }

@@ -35,7 +35,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayCreateTradeResponseBody> createTrade(
         CommonRequest<BizGatewayCreateTradeRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayCreateTradeResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/createTrade", commonRequest,
                 BizGatewayCreateTradeResponseBody.class);
     }
@@ -50,7 +50,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayTradeCenterRefundResponseBody> refund(
         CommonRequest<BizGatewayTradeCenterRefundRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayTradeCenterRefundResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/refund", commonRequest,
                 BizGatewayTradeCenterRefundResponseBody.class);
     }
@@ -65,7 +65,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayRefundOrderQueryResponseBody> tradeRefundOrderQuery(
         CommonRequest<BizGatewayRefundOrderQueryRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayRefundOrderQueryResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/tradeRefundOrderQuery", commonRequest,
                 BizGatewayRefundOrderQueryResponseBody.class);
     }
@@ -80,7 +80,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayRefundQueryResponseBody> tradeRefundQuery(
         CommonRequest<BizGatewayRefundQueryRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayRefundQueryResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/tradeRefundQuery", commonRequest,
                 BizGatewayRefundQueryResponseBody.class);
     }
@@ -95,7 +95,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayTradeOrderQueryResponseBody> tradeOrderQuery(
         CommonRequest<BizGatewayTradeOrderQueryRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayTradeOrderQueryResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/tradeOrderQuery", commonRequest,
                 BizGatewayTradeOrderQueryResponseBody.class);
     }
@@ -110,7 +110,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayTradeQueryResponseBody> tradeQuery(
         CommonRequest<BizGatewayTradeQueryRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayTradeQueryResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/tradeQuery", commonRequest,
                 BizGatewayTradeQueryResponseBody.class);
     }
@@ -125,7 +125,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayTradeRevokeResponseBody> tradeRevoke(
         CommonRequest<BizGatewayTradeRevokeRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayTradeRevokeResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/bizgatway/tradeRevoke", commonRequest,
                 BizGatewayTradeRevokeResponseBody.class);
     }
@@ -140,7 +140,7 @@ public class EprdBizGatewayService extends BaseService {
      */
     public CommonResponse<BizGatewayTradeCloseResponseBody> tradeClose(
         CommonRequest<BizGatewayTradeCloseRequestBody> commonRequest) {
-        return (CommonResponse<BizGatewayTradeCloseResponseBody>) super.doRequest(
+        return super.doRequest(
             "/mapi/aop/mer/bizgatway/tradeClose", commonRequest,
             BizGatewayTradeCloseResponseBody.class);
     }

@@ -15,7 +15,7 @@ public class EprdProductApplyAgreementService extends BaseService {
      */
     public CommonResponse<EprdResponse> queryApplyAgreement(
         CommonRequest<JropenEnterpriseProductAgreeDto> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/queryApplyAgreement", commonRequest,
+        return super.doRequest("/mapi/aop/product/queryApplyAgreement", commonRequest,
             EprdResponse.class);
     }
 }

@@ -16,7 +16,7 @@ public class EprdProductContractService extends BaseService {
      */
     public CommonResponse<EprdResponse> previewContract4Confirm(
         CommonRequest<EprdMerchantConfirmDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/previewContract4Confirm", commonRequest,
+        return super.doRequest("/mapi/aop/product/previewContract4Confirm", commonRequest,
             EprdResponse.class);
     }
 
@@ -28,7 +28,7 @@ public class EprdProductContractService extends BaseService {
      */
     public CommonResponse<EprdResponse> merchantConfirm(
         CommonRequest<EprdMerchantConfirmDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/merchantConfirm", commonRequest,
+        return super.doRequest("/mapi/aop/product/merchantConfirm", commonRequest,
             EprdResponse.class);
     }
     /**
@@ -39,7 +39,7 @@ public class EprdProductContractService extends BaseService {
      */
     public CommonResponse<EprdResponse> queryApplicationContractDetail(
         CommonRequest<EprdApplicationQueryDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/queryApplicationContractDetail", commonRequest,
+        return super.doRequest("/mapi/aop/product/queryApplicationContractDetail", commonRequest,
             EprdResponse.class);
     }
 

@@ -15,7 +15,7 @@ public class EprdProductMerchantKeysService extends BaseService {
      */
     public CommonResponse<EprdResponse> addOrUpdateMerchantKeys(
         CommonRequest<EprdMerchantKeyDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/addOrUpdateMerchantKeys", commonRequest,
+        return super.doRequest("/mapi/aop/product/addOrUpdateMerchantKeys", commonRequest,
             EprdResponse.class);
     }
 
@@ -27,7 +27,7 @@ public class EprdProductMerchantKeysService extends BaseService {
      */
     public CommonResponse<EprdResponse> queryMerchantKeys(
         CommonRequest<EprdMerchantKeyDTO> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/product/queryMerchantKeys", commonRequest,
+        return super.doRequest("/mapi/aop/product/queryMerchantKeys", commonRequest,
             EprdResponse.class);
     }
     

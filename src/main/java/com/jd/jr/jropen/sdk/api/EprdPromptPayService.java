@@ -19,7 +19,7 @@ public class EprdPromptPayService extends BaseService {
      */
     public CommonResponse<PromptPayAcquirerResponseBody> getAccountPayAcquirer(
         CommonRequest<PromptPayAcquirerRequestBody> commonRequest) {
-        return (CommonResponse<PromptPayAcquirerResponseBody>) super.doRequest("/mapi/aop/mer/prompt/payAcquirer", commonRequest,
+        return super.doRequest("/mapi/aop/mer/prompt/payAcquirer", commonRequest,
             PromptPayAcquirerResponseBody.class);
     }
 
@@ -31,7 +31,7 @@ public class EprdPromptPayService extends BaseService {
      */
     public CommonResponse<PromptPayAcquirerQueryResponseBody> queryPromptPayOrder(
         CommonRequest<PromptPayAcquirerQueryRequestBody> commonRequest) {
-        return (CommonResponse<PromptPayAcquirerQueryResponseBody>) super.doRequest("/mapi/aop/mer/prompt/queryPromptPayOrder", commonRequest,
+        return super.doRequest("/mapi/aop/mer/prompt/queryPromptPayOrder", commonRequest,
             PromptPayAcquirerQueryResponseBody.class);
     }
 
@@ -43,7 +43,7 @@ public class EprdPromptPayService extends BaseService {
      */
     public CommonResponse<PromptReceiptQueryResponseBody> getPromptReceipt(
         CommonRequest<PromptReceiptQueryRequestBody> commonRequest) {
-        return (CommonResponse<PromptReceiptQueryResponseBody>) super.doRequest("/mapi/aop/mer/prompt/getPromptReceipt", commonRequest,
+        return super.doRequest("/mapi/aop/mer/prompt/getPromptReceipt", commonRequest,
             PromptReceiptQueryResponseBody.class);
     }
 }

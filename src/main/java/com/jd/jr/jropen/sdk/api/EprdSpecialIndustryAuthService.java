@@ -16,7 +16,7 @@ public class EprdSpecialIndustryAuthService extends BaseService {
      */
     public CommonResponse<EprdResponse> getAuthTemplateByIndustryCode(
             CommonRequest<String> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/specialIndustry/authTemplate", commonRequest,
+        return super.doRequest("/mapi/aop/specialIndustry/authTemplate", commonRequest,
                 EprdResponse.class);
     }
 
@@ -28,7 +28,7 @@ public class EprdSpecialIndustryAuthService extends BaseService {
      */
     public CommonResponse<EprdResponse> getMerchantAuthList(
             CommonRequest<String> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/specialIndustry/authList", commonRequest,
+        return super.doRequest("/mapi/aop/specialIndustry/authList", commonRequest,
                 EprdResponse.class);
     }
 
@@ -40,7 +40,7 @@ public class EprdSpecialIndustryAuthService extends BaseService {
      */
     public CommonResponse<EprdResponse> getMerchantAuthDetails(
             CommonRequest<QueryMerchantAuthIndustryDetailsRequestBody> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/specialIndustry/authDetails", commonRequest,
+        return super.doRequest("/mapi/aop/specialIndustry/authDetails", commonRequest,
                 EprdResponse.class);
     }
 
@@ -52,7 +52,7 @@ public class EprdSpecialIndustryAuthService extends BaseService {
      */
     public CommonResponse<EprdResponse> submitSpecialIndustryAuth(
             CommonRequest<SaveMerchantIndustryAuthRequestBody> commonRequest) {
-        return (CommonResponse<EprdResponse>) super.doRequest("/mapi/aop/specialIndustry/saveAuth", commonRequest,
+        return super.doRequest("/mapi/aop/specialIndustry/saveAuth", commonRequest,
                 EprdResponse.class);
     }
 }

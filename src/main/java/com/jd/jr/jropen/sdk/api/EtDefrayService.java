@@ -19,7 +19,7 @@ public class EtDefrayService extends BaseService {
      * @return
      */
     public CommonResponse<EtDefrayResponseBody> defray(CommonRequest<EtDefrayRequestBody> commonRequest) {
-        return (CommonResponse<EtDefrayResponseBody>) super
+        return super
             .doRequest("/mapi/aop/mer/etDefray", commonRequest,
                 EtDefrayResponseBody.class);
     }

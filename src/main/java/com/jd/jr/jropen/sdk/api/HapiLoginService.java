@@ -39,7 +39,7 @@ public class HapiLoginService {
             return commonResponseHeader;
         }
         commonRequest.getRequestBody().setLoginRole("ENTER");
-        return (CommonResponseHeader) new BaseService().doRedirect(commonRequest, response);
+        return new BaseService().doRedirect(commonRequest, response);
     }
 
     /**
@@ -58,7 +58,7 @@ public class HapiLoginService {
             return null;
         }
         commonRequest.getRequestBody().setLoginRole("ENTER");
-        return (LinkedHashMap<String, String>) new BaseService().getRedirectParamsMap(commonRequest);
+        return new BaseService().getRedirectParamsMap(commonRequest);
     }
 
     /**
@@ -115,7 +115,7 @@ public class HapiLoginService {
             return commonResponseHeader;
         }
         commonRequest.getRequestBody().setLoginRole("PERSONAL");
-        return (CommonResponseHeader) new BaseService().doRedirect(commonRequest, response);
+        return new BaseService().doRedirect(commonRequest, response);
     }
 
     /**
@@ -134,7 +134,7 @@ public class HapiLoginService {
             return null;
         }
         commonRequest.getRequestBody().setLoginRole("PERSONAL");
-        return (String) new BaseService().getRedirectUrl(commonRequest);
+        return new BaseService().getRedirectUrl(commonRequest);
     }
 
     /**
@@ -186,7 +186,7 @@ public class HapiLoginService {
             return null;
         }
         commonRequest.getRequestBody().setLoginRole("PERSONAL");
-        return (LinkedHashMap<String, String>) new BaseService().getRedirectParamsMap(commonRequest);
+        return new BaseService().getRedirectParamsMap(commonRequest);
     }
 
     /**
@@ -210,7 +210,7 @@ public class HapiLoginService {
         }
         commonRequest.getRequestBody().setLoginRole("ENTER");
         commonRequest.getRequestBody().setComponentCode("loginOut");
-        return (CommonResponseHeader) new BaseService().doRedirect(commonRequest, response);
+        return new BaseService().doRedirect(commonRequest, response);
     }
 
 

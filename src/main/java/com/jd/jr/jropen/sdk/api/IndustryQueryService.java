@@ -15,7 +15,7 @@ public class IndustryQueryService extends BaseService {
      */
     public CommonResponse<IndustryDefQueryResponseBody> queryAll(
         CommonRequest commonRequest) {
-        return (CommonResponse<IndustryDefQueryResponseBody>) super.doRequest("/mapi/aop/base/queryAllIndustryDef", commonRequest,
+        return super.doRequest("/mapi/aop/base/queryAllIndustryDef", commonRequest,
             IndustryDefQueryResponseBody.class);
     }
 
@@ -27,7 +27,7 @@ public class IndustryQueryService extends BaseService {
      */
     public CommonResponse<IndustryDefTreeQueryResponseBody> queryAllTree(
         CommonRequest commonRequest) {
-        return (CommonResponse<IndustryDefTreeQueryResponseBody>) super.doRequest("/mapi/aop/base/queryAllIndustryDefTree", commonRequest,
+        return super.doRequest("/mapi/aop/base/queryAllIndustryDefTree", commonRequest,
             IndustryDefTreeQueryResponseBody.class);
     }
 

@@ -21,7 +21,7 @@ public class PersonalAccountService extends BaseService {
      * @return
      */
     public CommonResponse<PersonalAccountInfoResponseBody> queryAccountInfo(CommonRequest<PersonalAccountInfoRequestBody> commonRequest) {
-        return (CommonResponse<PersonalAccountInfoResponseBody>) super.doRequest("/mapi/jop/mer/queryCustomerInfo",
+        return super.doRequest("/mapi/jop/mer/queryCustomerInfo",
             commonRequest, PersonalAccountInfoResponseBody.class);
     }
 
@@ -33,7 +33,7 @@ public class PersonalAccountService extends BaseService {
      * @return
      */
     public CommonResponse<CertAuthStatusQueryResponseBody> queryCertAuthStatus(CommonRequest<CertAuthStatusQueryRequestBody> commonRequest) {
-        return (CommonResponse<CertAuthStatusQueryResponseBody>) super.doRequest("/mapi/aop/salary/queryCertAuthStatus",
+        return super.doRequest("/mapi/aop/salary/queryCertAuthStatus",
             commonRequest, CertAuthStatusQueryResponseBody.class);
     }
 }

@@ -181,23 +181,23 @@ public class OcrOrderFacade extends BaseService {
 			respBody = respBody.replaceAll(":\"\\{", ":{").replaceAll("\\}\"([,}])", "\\}$1");
 			respBody = respBody.replaceAll(":\"\\[", ":[").replaceAll("\\]\"([,}])", "\\]$1");
 			if(serializeType.equals(SerializeType.CardInfo)){
-				response.setResponseBody((Response<CardInfo>) JSONObject.parseObject(respBody,new TypeReference<Response<CardInfo>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<CardInfo>>(){}));
 			} else if(serializeType.equals(SerializeType.BankCardInfo)){
-				response.setResponseBody((Response<BankCardInfo>) JSONObject.parseObject(respBody,new TypeReference<Response<BankCardInfo>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<BankCardInfo>>(){}));
 			} else if(serializeType.equals(SerializeType.LicenseInfo)){
-				response.setResponseBody((Response<LicenseInfo>) JSONObject.parseObject(respBody,new TypeReference<Response<LicenseInfo>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<LicenseInfo>>(){}));
 			} else if(serializeType.equals(SerializeType.OcrIDCardData)){
-				response.setResponseBody((Response<OcrIDCardData>) JSONObject.parseObject(respBody,new TypeReference<Response<OcrIDCardData>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<OcrIDCardData>>(){}));
 			} else if(serializeType.equals(SerializeType.OcrBusLicenseData)){
-				response.setResponseBody((Response<OcrBusLicenseData>) JSONObject.parseObject(respBody,new TypeReference<Response<OcrBusLicenseData>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<OcrBusLicenseData>>(){}));
 			} else if(serializeType.equals(SerializeType.EntInvQueryData)){
-				response.setResponseBody((Response<List<EntInvQueryData>>) JSONObject.parseObject(respBody,new TypeReference<Response<List<EntInvQueryData>>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<List<EntInvQueryData>>>(){}));
 			} else if(serializeType.equals(SerializeType.BlackListData)){
-				response.setResponseBody((Response<BlackListData>) JSONObject.parseObject(respBody,new TypeReference<Response<BlackListData>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<BlackListData>>(){}));
 			} else if(serializeType.equals(SerializeType.Ent4ElementsAuthData)){
-				response.setResponseBody((Response<Ent4ElementsAuthData>) JSONObject.parseObject(respBody,new TypeReference<Response<Ent4ElementsAuthData>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<Ent4ElementsAuthData>>(){}));
 			} else if(serializeType.equals(SerializeType.EntVerifyRespData)){
-				response.setResponseBody((Response<EntVerifyRespData>) JSONObject.parseObject(respBody,new TypeReference<Response<EntVerifyRespData>>(){}));
+				response.setResponseBody(JSONObject.parseObject(respBody,new TypeReference<Response<EntVerifyRespData>>(){}));
 			}
 			logger.info(LogBuild.getBuilder(methodDesc, "完成").kv("reqNo", request.getRequestHeader().getMerRequestNo())
 					.appendPV("path", path).appendPV("request", request).appendPV("response", response).build());

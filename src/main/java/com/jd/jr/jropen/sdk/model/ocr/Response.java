@@ -74,7 +74,7 @@ public class Response<T> {
         setCode(builder.getCode());
         setExtCode(builder.getExtCode());
         setDesc(builder.getDesc());
-        setData((T) builder.getData());
+        setData(builder.getData());
         setMemo(builder.getMemo());
     }
 

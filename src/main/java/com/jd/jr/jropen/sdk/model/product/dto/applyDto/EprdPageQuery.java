@@ -37,7 +37,7 @@ public class EprdPageQuery implements Serializable {
     }
     /** 获取当前第几页，从第1页开始 */
     public Integer getCurrentPage() {
-    	return (int) start/limit + 1;
+    	return start/limit + 1;
     }
     /** 分页起始：pos */
     public Integer getStart() {
