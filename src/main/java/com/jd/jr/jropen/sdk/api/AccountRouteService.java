@@ -19,55 +19,55 @@ public class AccountRouteService extends BaseService {
 	 * 查询商户账户总数
 	 * 
 	 * 联机
-	 * @param requst
+	 * @param request
 	 * @return
 	 */
-    public CommonResponse<AllAccountSerialCountModel> queryAllAccountSerialCount(CommonRequest<AllAccountTotalBody> requst) {
-    	return doRequest("/mapi/aop/mer/accountTotal", requst, AllAccountSerialCountModel.class);
+    public CommonResponse<AllAccountSerialCountModel> queryAllAccountSerialCount(CommonRequest<AllAccountTotalBody> request) {
+    	return doRequest("/mapi/aop/mer/accountTotal", request, AllAccountSerialCountModel.class);
 	}
 	
     /**
      * 查询商户账户分类总数
      * 
      * 联机
-     * @param requst
+     * @param request
      * @return
      */
-    public CommonResponse<AllAccountCountByTypeModel> queryAllAccountSerialCountByType(CommonRequest<AllAccountTypeBody> requst) {
-    	return doRequest("/mapi/aop/mer/accountType", requst, AllAccountCountByTypeModel.class);
+    public CommonResponse<AllAccountCountByTypeModel> queryAllAccountSerialCountByType(CommonRequest<AllAccountTypeBody> request) {
+    	return doRequest("/mapi/aop/mer/accountType", request, AllAccountCountByTypeModel.class);
 	}
 	
     /**
      * 查询账户数量列表
      * 
      * 联机
-     * @param requst
+     * @param request
      * @return
      */
-    public CommonResponse<AllAccountCountModel> queryAllAccountCount(CommonRequest<AllAccountCountBody> requst) {
-    	return doRequest( "/mapi/aop/mer/accountCount", requst, AllAccountCountModel.class);
+    public CommonResponse<AllAccountCountModel> queryAllAccountCount(CommonRequest<AllAccountCountBody> request) {
+    	return doRequest( "/mapi/aop/mer/accountCount", request, AllAccountCountModel.class);
 	}
 	
 	/**
      * 查询充值/提现/转账详情
      * 
      * 联机
-     * @param requst
+     * @param request
      * @return
      */
-    public CommonResponse<AccountTransctionDetailModel> queryAccountTransactionDetail(CommonRequest<AccountTransctionDetailBody> requst) {
-    	return doRequest("/mapi/aop/mer/accountDetail", requst, AccountTransctionDetailModel.class);
+    public CommonResponse<AccountTransctionDetailModel> queryAccountTransactionDetail(CommonRequest<AccountTransctionDetailBody> request) {
+    	return doRequest("/mapi/aop/mer/accountDetail", request, AccountTransctionDetailModel.class);
 	}
 
     /**
      * 查询充值/提现/转账列表
      * 
      * 联机
-     * @param requst
+     * @param request
      * @return
      */
-    public CommonResponse<AccountTransctionListModel> queryAccountTransactionList(CommonRequest<AccountTransctionListBody> requst) {
-    	return doRequest("/mapi/aop/mer/accountList", requst, AccountTransctionListModel.class);
+    public CommonResponse<AccountTransctionListModel> queryAccountTransactionList(CommonRequest<AccountTransctionListBody> request) {
+    	return doRequest("/mapi/aop/mer/accountList", request, AccountTransctionListModel.class);
 	}
 
 }

@@ -36,10 +36,10 @@ public class SftpService {
 
         try {
             //加密-签名
-            //获取配置文件签名
-            String signKey = PropertiesUtil.getValue("3des.key");
+            //获取配置文件3DES密钥
+            String desKey = PropertiesUtil.getValue("3des.key");
             //三次加密
-            String desStr = Base64.encode(TripleDesCoder.encrypt(salaryStr.getBytes("UTF-8"), signKey.getBytes("UTF-8")));
+            String desStr = Base64.encode(TripleDesCoder.encrypt(salaryStr.getBytes("UTF-8"), desKey.getBytes("UTF-8")));
             //声明SDK生成的xml信封
             endStr = AKSSignUtil.signEncrypt(desStr);
         } catch (Exception e) {
@@ -118,11 +118,11 @@ public class SftpService {
 
         try {
             //获取配置文件3DES密钥（与encryptAnd3des加密时所用相同）
-            String signKey = PropertiesUtil.getValue("3des.key");
+            String desKey = PropertiesUtil.getValue("3des.key");
             //验证信封,获取中间证书，生成密文数据
             String desStr = AKSSignUtil.verifyEnvelop(envelope);
             //三次解密
-            byte[] bytes = TripleDesCoder.decrypt(Base64.decode(desStr), signKey.getBytes("UTF-8"));
+            byte[] bytes = TripleDesCoder.decrypt(Base64.decode(desStr), desKey.getBytes("UTF-8"));
             //获取工资数据字符串
             fileStr = new String(bytes, "UTF-8");
         } catch (Exception e) {

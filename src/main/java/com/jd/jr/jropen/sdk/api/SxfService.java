@@ -23,7 +23,7 @@ public class SxfService extends BaseService {
     /**
      * 第三方订单查询
      */
-    public CommonResponse<SxfOrderQueryResponseBody> queryOrder(CommonRequest<SxfOrderQueryRequestBody> CommonRequest) {
-        return doRequest("/mapi/aop/sxf/queryOrder", CommonRequest, SxfOrderQueryResponseBody.class);
+    public CommonResponse<SxfOrderQueryResponseBody> queryOrder(CommonRequest<SxfOrderQueryRequestBody> commonRequest) {
+        return doRequest("/mapi/aop/sxf/queryOrder", commonRequest, SxfOrderQueryResponseBody.class);
     }
 }

@@ -31,9 +31,9 @@ public class EprdResponse<T> implements Serializable {
 
 	private EprdResponse(Builder<T> builder){
 		this.status = builder.status;
-		this.Code = builder.Code;
+		this.Code = builder.code;
 
-		this.Message = builder.Message;
+		this.Message = builder.message;
 
 		this.datas = builder.datas;
 
@@ -87,9 +87,9 @@ public class EprdResponse<T> implements Serializable {
  static public class Builder<T> {
 		private final APIEmRequestStatus status;
 
-		private String Code;
+		private String code;
 
-		private String Message;
+		private String message;
 
 		private T datas;
 
@@ -99,14 +99,14 @@ public class EprdResponse<T> implements Serializable {
 
 
 
-		public Builder<T> Code(String Code) {
-			this.Code = Code;
+		public Builder<T> Code(String code) {
+			this.code = code;
 			return this;
 		}
 
 
-		public Builder<T> Message(String Message) {
-			this.Message = Message;
+		public Builder<T> Message(String message) {
+			this.message = message;
 			return this;
 		}
 
