@@ -103,7 +103,6 @@ public class SftpUtil {
             jsch.addIdentity(priKey);
             jsch.setKnownHosts(new File(System.getProperty("user.home"), ".ssh" + File.separator + "known_hosts")
                     .getPath());
-            jsch.getSession(username, host, port);
             sshSession = jsch.getSession(username, host, port);
             Properties sshConfig = new Properties();
             sshConfig.put("StrictHostKeyChecking", "yes");
@@ -302,10 +301,7 @@ public class SftpUtil {
     public static void uploadFileToJdSftp(String userName, String fileName, String filePath, String content)
             throws Exception {
         String desc = "jd-sftp上传文件";
-        InputStream in = null;
         SftpUtil sftpLocal = null;
-        InputStreamReader isr = null;
-        BufferedReader br = null;
         logger.info(LogBuild.getBuilder(desc, "开始").appendPV("fileName", fileName).build());
         try {
             sftpLocal = new SftpUtil(userName);
@@ -320,30 +316,6 @@ public class SftpUtil {
                     .appendPV("fileName", fileName).appendPV("exception", e).build());
             throw new SdkException(SdkResponseCode.SFTP_UNKNOWN_ERROR, "SFTP未知异常");
         } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (Exception e) {
-                    logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SFTP_UNKNOWN_ERROR.getDesc())
-                            .appendPV("fileName", fileName).appendPV("exception", e).build());
-                }
-            }
-            if (isr != null) {
-                try {
-                    isr.close();
-                } catch (Exception e) {
-                    logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SFTP_UNKNOWN_ERROR.getDesc())
-                            .appendPV("fileName", fileName).appendPV("exception", e).build());
-                }
-            }
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (Exception e) {
-                    logger.error(LogBuild.getBuilder(desc, SdkResponseCode.SFTP_UNKNOWN_ERROR.getDesc())
-                            .appendPV("fileName", fileName).appendPV("exception", e).build());
-                }
-            }
             if (sftpLocal != null) {
                 sftpLocal.disconnect();
             }

@@ -118,8 +118,7 @@ public class EprdResponse<T> implements Serializable {
 
 
 		public EprdResponse<T> build() {
-			EprdResponse<T> returnValue = new EprdResponse<T>(this);
-			return returnValue;
+			return new EprdResponse<T>(this);
 		}
 	}
 
