@@ -24,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -133,7 +134,7 @@ public class GatewayStub {
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                exchange.sendResponseHeaders(500, -1);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
             } catch (Exception ignored) {
                 // the client is gone
             }
@@ -182,7 +183,7 @@ public class GatewayStub {
     private static void write(HttpExchange exchange, JSONObject reply) throws Exception {
         byte[] bytes = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, bytes.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(bytes);
         }

@@ -94,7 +94,7 @@ public class AKSSignUtil {
 
     private static synchronized KeyStore.PrivateKeyEntry merchantKey() throws Exception {
         if (merchantKey == null) {
-            char[] password = PropertiesUtil.getValue("pfx.psw").toCharArray();
+            char[] password = PropertiesUtil.getValue(JRopenSDKConstant.PFX_FILE_PSW).toCharArray();
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             try (InputStream is = open(PropertiesUtil.getValue(JRopenSDKConstant.PFX_FILE_PATH))) {
                 keyStore.load(is, password);
@@ -114,7 +114,7 @@ public class AKSSignUtil {
 
     private static synchronized X509Certificate jropenCert() throws Exception {
         if (jropenCert == null) {
-            try (InputStream is = open(PropertiesUtil.getValue("jropen.cer.key"))) {
+            try (InputStream is = open(PropertiesUtil.getValue(JRopenSDKConstant.JROPEN_CER_KEY))) {
                 jropenCert = (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(is);
             }
         }

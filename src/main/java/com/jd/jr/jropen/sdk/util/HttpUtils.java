@@ -8,6 +8,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -48,7 +49,7 @@ public class HttpUtils {
 
             StatusLine status = response.getStatusLine();
 
-            if (200 != status.getStatusCode()) {
+            if (HttpStatus.SC_OK != status.getStatusCode()) {
                 logger.info(LogBuild.getBuilder(methodDesc, "失败")
                         .kv("url", url)
                         .appendPV("httpStatus", status.getStatusCode())
