@@ -13,6 +13,8 @@ import com.jd.jr.jropen.sdk.api.trade.SupplementOrderFacade;
 import com.jd.jr.jropen.sdk.model.CommonResponse;
 import com.jd.jr.jropen.sdk.model.ReceiptRequstBody;
 import com.jd.jr.jropen.sdk.model.account.AccountDetailModle;
+import com.jd.jr.jropen.sdk.model.account.AccountTransctionDetailBody;
+import com.jd.jr.jropen.sdk.model.account.AccountTransctionDetailModel;
 import com.jd.jr.jropen.sdk.model.account.AccountTransctionListBody;
 import com.jd.jr.jropen.sdk.model.account.AccountTransctionListModel;
 import com.jd.jr.jropen.sdk.model.enter.SplitOrderRequestBody;
@@ -134,6 +136,19 @@ public class SettlementServicesTest {
         assertEquals("T-1", row.getTradeNo());
         assertNull(row.getAccountBalance());
         assertNull(row.getModifiedDate());
+    }
+
+    @Test
+    public void accountTransactionDetail() {
+        GatewayStub.preset("/mapi/aop/mer/accountDetail", "{\"errorCode\":\"0000\",\"errorMessage\":\"ok\","
+                + "\"datas\":{\"headmap\":{},\"datamap\":{\"tradeNo\":\"T-9\",\"accountBalance\":1200}}}");
+
+        AccountTransctionDetailModel response = new AccountRouteService()
+                .queryAccountTransactionDetail(Gateway.request(new AccountTransctionDetailBody())).getResponseBody();
+
+        assertEquals("0000", response.getErrorCode());
+        assertEquals("T-9", response.getDatas().getDatamap().getTradeNo());
+        assertEquals(Long.valueOf(1200), response.getDatas().getDatamap().getAccountBalance());
     }
 
     @Test

@@ -12,6 +12,30 @@ public class AccountTransctionDetailModel implements Serializable {
     protected String errorMessage;
     protected AccountTransactionDetail datas;
 
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public AccountTransactionDetail getDatas() {
+        return datas;
+    }
+
+    public void setDatas(AccountTransactionDetail datas) {
+        this.datas = datas;
+    }
+
     public static class AccountTransactionDetail implements Serializable{
         private static final long serialVersionUID = -1743746934395603485L;
         private CommonHeadmap headmap;
